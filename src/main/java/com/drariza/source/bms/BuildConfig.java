@@ -1,0 +1,5 @@
+package com.drariza.source.bms;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
