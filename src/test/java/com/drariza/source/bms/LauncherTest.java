@@ -1,16 +1,26 @@
 package com.drariza.source.bms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
+    @Test
+    public void launcherShowsItsEightViews() {
+        var activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        for (int id = R.id.header; id <= R.id.spinner_games; id++) {
+            assertTrue(activity.findViewById(id).isShown());
+        }
+    }
+
     @Test
     public void resourcesHaveTheIdsOfR() throws Exception {
         var context = RuntimeEnvironment.getApplication();
